@@ -1,0 +1,19 @@
+package com.RENRERO.mod.items;
+
+import com.RENRERO.mod.Main;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+/**
+ * Cyberalloy shovel, built on the vanilla spade class, placed in the shared tab.
+ */
+public class ItemcyberalloyShovel extends ItemSpade
+{
+    public ItemcyberalloyShovel(String unlocalizedName, Item.ToolMaterial material)
+    {
+        super(material);
+        this.func_77637_a(Main.tabDWA);
+        this.func_77655_b(unlocalizedName);
+    }
+}

@@ -1,0 +1,19 @@
+package com.RENRERO.mod.items;
+
+import com.RENRERO.mod.Main;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+/**
+ * Dalekanium axe with the given material, placed in the shared tab.
+ */
+public class ItemdalekaniumAxe extends ItemAxe
+{
+    public ItemdalekaniumAxe(String unlocalizedName, Item.ToolMaterial material)
+    {
+        super(material);
+        this.func_77637_a(Main.tabDWA);
+        this.func_77655_b(unlocalizedName);
+    }
+}
