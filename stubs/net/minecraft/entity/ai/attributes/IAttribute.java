@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.8.9's IAttribute, not the game's code: an attribute's name and default value.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttribute {
+
+    private final String name;
+    private final double defaultValue;
+
+    public IAttribute(String name, double defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+
+    public double func_111110_b() {
+        return defaultValue;
+    }
+}
