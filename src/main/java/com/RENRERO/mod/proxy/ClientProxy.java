@@ -1,8 +1,12 @@
 package com.RENRERO.mod.proxy;
 
+import com.RENRERO.mod.mobs.EntityCyberman;
 import com.RENRERO.mod.render.DWABlockRender;
 import com.RENRERO.mod.render.DWAItemRender;
+import com.RENRERO.mod.render.RenderCyberman;
 
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -22,6 +26,7 @@ public class ClientProxy extends CommonProxy {
         super.Init(Event);
         DWAItemRender.registerItemRender();
         DWABlockRender.registerBlockRender();
+        RenderingRegistry.registerEntityRenderingHandler(EntityCyberman.class, new RenderCyberman(Minecraft.func_71410_x().func_175598_ae()));
     }
 	
 	
