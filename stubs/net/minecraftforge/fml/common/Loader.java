@@ -39,7 +39,7 @@ public class Loader {
     }
 
     /** Constructs the mod, fills its instance and sided proxy fields, then runs pre-init, init and post-init. */
-    public static Object load(boolean client) throws Exception {
+    public static void load(boolean client) throws Exception {
         Class<?> modClass = Class.forName("com.RENRERO.mod.Main");
         Object mod = modClass.newInstance();
         for (Field field : modClass.getFields()) {
@@ -58,7 +58,6 @@ public class Loader {
                 }
             }
         }
-        return mod;
     }
 
     private static void printClient() {
