@@ -39,7 +39,7 @@ public class DWAFood extends ItemFood {
         {
             // Effects apply on the server side only; null entries and those with zero or negative
             // duration are skipped.
-            if(!world.field_72995_K && effects[i] != null && effects[i].func_76456_a() > 0)
+            if(!world.field_72995_K && effects[i] != null && effects[i].func_76459_b() > 0)
             {
                 // A fresh copy is given each time, so the shared template is never changed by the
                 // player.

@@ -50,6 +50,12 @@ class DWAFoodTest {
     }
 
     @Test
+    void anEffectWithNoDurationIsNotGiven() {
+        Item food = new DWAFood("food", 4, 0.2F, false, new PotionEffect(Potion.field_76424_c.field_76415_H, 0, 0));
+        assertTrue(eat(food, false).func_70651_bq().isEmpty());
+    }
+
+    @Test
     void foodEatenOnTheClientGivesNoEffect() {
         assertTrue(eat(DWAItems.fishcustard, true).func_70651_bq().isEmpty());
     }
