@@ -27,7 +27,7 @@ public class Main {
      * Built during class loading, before preInit, so blocks and items created later can already
      * point at it.
      */
-    public static final DWATab tabDWA = (DWATab) new DWATab("tab_DWA");
+    public static final DWATab tabDWA = new DWATab("tab_DWA");
 
 
     /**
