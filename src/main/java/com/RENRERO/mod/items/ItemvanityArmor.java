@@ -24,7 +24,6 @@ public class ItemvanityArmor extends ItemArmor {
      * The tooltip always shows the same fixed text, whatever the material, stack or player.
      */
     public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced){
-        String line = "Who Cares? Its awesome.";
-        tooltip.add("Defense: " + line);
+        tooltip.add("Defense: Who Cares? Its awesome.");
     }
 }
